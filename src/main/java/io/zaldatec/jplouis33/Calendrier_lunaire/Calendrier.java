@@ -42,10 +42,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -675,8 +675,8 @@ public class Calendrier extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Environment names derive from the form symbol: "Calendrier" for handlers and components,
     // "Calendrier-global-vars" for globals.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalVarsName = mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(Lit0), "-global-vars" });
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The instance pointer and all four queues are reset before anything is added, so a second run
     // does not stack entries on those of an earlier one.
@@ -2146,7 +2146,7 @@ public class Calendrier extends Form implements Runnable {
           boolean x = this == componentObject;
           // A permission failure inside the form's own PermissionNeeded handler is shown as an
           // error, instead of being turned into another PermissionDenied event.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (x ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : x) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2176,8 +2176,8 @@ public class Calendrier extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args)
   {
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(
-        new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(
+        new CharSequence[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment yields FALSE when no such handler is bound, so the event is then
     // skipped without any message.
@@ -2190,7 +2190,7 @@ public class Calendrier extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (x ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : x) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2284,7 +2284,7 @@ public class Calendrier extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new object in the field with the same name. A name with no matching field
           // fails here.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -2379,7 +2379,7 @@ public class Calendrier extends Form implements Runnable {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
+      Procedure method = (Procedure) Scheme.getInstance().eval("string-append");
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {

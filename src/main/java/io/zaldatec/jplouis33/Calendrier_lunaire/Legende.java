@@ -40,10 +40,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -860,10 +860,10 @@ public class Legende extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment maps symbols to component objects and handler methods. dispatchEvent,
     // lookupHandler and $define all resolve names through it.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
     // Globals live in a separate environment named after the form, for example
     // Legende-global-vars.
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    FString globalVarsName = mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(Lit0), "-global-vars" });
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Legende = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -2016,7 +2016,7 @@ public class Legende extends Form implements Runnable {
           // A permission error from this form's own PermissionNeeded event is shown as a runtime
           // error. Any other permission error is passed to PermissionDenied together with the
           // permission that was missing.
-          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2048,8 +2048,8 @@ public class Legende extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(
-        new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend(
+        new CharSequence[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -2063,7 +2063,7 @@ public class Legende extends Form implements Runnable {
         exception.printStackTrace();
         // The permission rule is the same as in dispatchEvent. A generic handler returns nothing,
         // so there is no handled flag to reset.
-        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2144,7 +2144,7 @@ public class Legende extends Form implements Runnable {
           // Every component symbol must therefore match a field declared on this class exactly,
           // including case. The Initialize pass below reads the object back through the same field
           // name.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
         }
         for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
@@ -2197,7 +2197,7 @@ public class Legende extends Form implements Runnable {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
+      Procedure method = (Procedure) Scheme.getInstance().eval("string-append");
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {

@@ -42,10 +42,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -708,11 +708,11 @@ public class Phases_lunaires extends Form implements Runnable {
         // The form environment is named after the form symbol. The global one appends
         // "-global-vars", giving "Phases_lunaires-global-vars".
         this.form$Mnenvironment = Environment.make(misc
-                .symbol$To$String(Lit0));
-        Object[] objArr = new Object[2];
+                .symbol$To$String(Lit0).toString());
+        CharSequence[] objArr = new CharSequence[2];
         objArr[0] = misc.symbol$To$String(Lit0);
         objArr[1] = "-global-vars";
-        FString stringAppend = strings.stringAppend(objArr);
+        FString stringAppend = mstrings.stringAppend(objArr);
         this.global$Mnvar$Mnenvironment = Environment
                 .make(stringAppend == null ? null : stringAppend.toString());
         // Cleared here and set back in $define() once run() has finished.
@@ -2088,7 +2088,7 @@ public class Phases_lunaires extends Form implements Runnable {
                     // Only a PermissionNeeded event raised by the form itself is shown as an
                     // error. Any other permission failure becomes a PermissionDenied event for the
                     // component.
-                    if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                    if (z ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : z) {
                         processException(e2);
                         return false;
                     }
@@ -2120,13 +2120,13 @@ public class Phases_lunaires extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
             Object[] args) {
         // The handler name is any$ + simple class name + $ + event, e.g. "any$Button$Click".
-        Object[] nameParts = new Object[4];
+        CharSequence[] nameParts = new CharSequence[4];
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
         nameParts[3] = eventName;
         Object handler = lookupInFormEnvironment(misc
-                .string$To$Symbol(strings.stringAppend(nameParts)));
+                .string$To$Symbol(mstrings.stringAppend(nameParts)));
         // lookupInFormEnvironment returns FALSE when the name is unbound, and then nothing runs.
         if (handler != Boolean.FALSE) {
             try {
@@ -2140,7 +2140,7 @@ public class Phases_lunaires extends Form implements Runnable {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
                 boolean z = this == component;
-                if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                if (z ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : z) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName,
@@ -2238,7 +2238,7 @@ public class Phases_lunaires extends Form implements Runnable {
                     Object componentObject = Invoke.make.apply2(componentType, container);
                     // Stores the component into the field of the same name, so the symbol and the
                     // field must match.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -2327,7 +2327,7 @@ public class Phases_lunaires extends Form implements Runnable {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
-            ModuleMethod append = strings.string$Mnappend;
+            Procedure append = (Procedure) Scheme.getInstance().eval("string-append");
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {

@@ -41,10 +41,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
@@ -418,7 +418,7 @@ public class Screen1 extends Form implements Runnable {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
+            Procedure stringAppend = (Procedure) Scheme.getInstance().eval("string-append");
             LList names = LList.Empty;
             Object rest = symbols;
             // Names are collected newest-first and reversed before joining, so the order of
@@ -468,11 +468,11 @@ public class Screen1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named "Screen1", and the global variables live in a separate
         // environment named "Screen1-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name));
-        Object[] nameParts = new Object[2];
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name).toString());
+        CharSequence[] nameParts = new CharSequence[2];
         nameParts[0] = misc.symbol$To$String(screen1Name);
         nameParts[1] = "-global-vars";
-        FString stringAppend = strings.stringAppend(nameParts);
+        FString stringAppend = mstrings.stringAppend(nameParts);
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         // Stays null until $define has run the body, at 916.
         Screen1 = null;
@@ -929,7 +929,7 @@ public class Screen1 extends Form implements Runnable {
                     // is shown as an error alert. Any other source, including another event on the
                     // form itself, is turned into a PermissionDenied event for that component,
                     // carrying the permission it needed.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                         processException(e2);
                     } else {
                         PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -955,12 +955,12 @@ public class Screen1 extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Builds the handler name from the component's class, e.g. a Button's Click looks up
         // "any$Button$Click".
-        Object[] nameParts = new Object[4];
+        CharSequence[] nameParts = new CharSequence[4];
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
         nameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(nameParts));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // FALSE means no generic handler is defined for this class and event, so nothing runs.
         if (handler != Boolean.FALSE) {
@@ -972,7 +972,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
                 boolean isThisForm = this == component;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -1046,7 +1046,7 @@ public class Screen1 extends Form implements Runnable {
                     // Stores the new component in the Java field whose name equals the component
                     // symbol. Every component name must therefore match a field of this class
                     // exactly.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
