@@ -206,7 +206,7 @@ public class runtime extends ModuleBody implements Runnable {
                 }
             }
         }
-        throw new YailRuntimeError(target + " has no " + name, "Runtime Error");
+        throw new YailRuntimeError(name + " is not a property or method of " + target, "Runtime Error");
     }
 
     /** Lets the blocks' own errors pass through methods that cannot declare them. */
