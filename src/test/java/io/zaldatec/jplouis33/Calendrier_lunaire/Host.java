@@ -138,7 +138,7 @@ final class Host {
     }
 
     /** Runs what the taps queued, then follows the screens the app opened or closed. */
-    private void settle() {
+    void settle() {
         ShadowLooper.idleMainLooper();
         while (!screens.isEmpty()) {
             Activity screen = top();
