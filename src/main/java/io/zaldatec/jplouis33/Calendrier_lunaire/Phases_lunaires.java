@@ -1527,7 +1527,7 @@ public class Phases_lunaires extends Form implements Runnable {
     static Object lambda30() {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit58, Lit59, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit60,
-                "C'est le moment o\u00f9 la Lune est au plus pr\u00e8s de la Terre (~ 365 500 km) et sa vitesse la plus grande (15\u00b0 par jour)",
+                "C'est le moment o\u00f9 la Lune est au plus pr\u00e8s de la Terre (~ 356 500 km) et sa vitesse la plus grande (15\u00b0 par jour)",
                 Lit4);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit61, Lit62, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit63, Lit120, Lit9);
@@ -1538,7 +1538,7 @@ public class Phases_lunaires extends Form implements Runnable {
     static Object lambda31() {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit58, Lit59, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit60,
-                "C'est le moment o\u00f9 la Lune est au plus pr\u00e8s de la Terre (~ 365 500 km) et sa vitesse la plus grande (15\u00b0 par jour)",
+                "C'est le moment o\u00f9 la Lune est au plus pr\u00e8s de la Terre (~ 356 500 km) et sa vitesse la plus grande (15\u00b0 par jour)",
                 Lit4);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit61, Lit62, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit63, Lit120, Lit9);

@@ -71,6 +71,13 @@ public class DescriptionScreensTest {
     }
 
     @Test
+    public void perigeeGivesTheMoonsClosestDistance() {
+        Host host = open("Bt_Phases_lun");
+        host.tap("Bt_Perigee");
+        assertTrue(host.describe(), host.describe().contains("au plus près de la Terre (~ 356 500 km)"));
+    }
+
+    @Test
     public void legendeBackHidesEveryDescription() {
         assertBackHidesEveryDescription("Bt_Legende", LEGENDE_ROWS);
     }
