@@ -2024,16 +2024,8 @@ public class Calendrier extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    // x is true only when the form environment exists
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
+        ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -2142,10 +2134,9 @@ public class Calendrier extends Form implements Runnable {
         } catch (StopBlocksExecution execution) {
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x = this == componentObject;
           // A permission failure inside the form's own PermissionNeeded handler is shown as an
           // error, instead of being turned into another PermissionDenied event.
-          if (x ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2188,8 +2179,7 @@ public class Calendrier extends Form implements Runnable {
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

@@ -1966,20 +1966,9 @@ public class Phases_lunaires extends Form implements Runnable {
     // Returns the bound value when the environment exists and binds the name, else the default.
     public Object lookupInFormEnvironment(Symbol symbol,
             Object defaultValue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked values. With an environment, i goes 0 then 1, which is odd, so z is true and
-        // isBound decides. With a null environment, i goes 1 then 2, which is even, so z is false
-        // and the default is returned without touching the environment.
-        i++;
-        boolean z = (i & 1) != 0;
-        return (z
-                ? this.form$Mnenvironment.isBound(symbol)
-                : z) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return (this.form$Mnenvironment != null
+                && this.form$Mnenvironment.isBound(symbol))
+                ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -2083,11 +2072,10 @@ public class Phases_lunaires extends Form implements Runnable {
                 } catch (StopBlocksExecution e) {
                 } catch (PermissionException e2) {
                     e2.printStackTrace();
-                    boolean z = this == component;
                     // Only a PermissionNeeded event raised by the form itself is shown as an
                     // error. Any other permission failure becomes a PermissionDenied event for the
                     // component.
-                    if (z ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : z) {
+                    if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e2);
                         return false;
                     }
@@ -2138,8 +2126,7 @@ public class Phases_lunaires extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                boolean z = this == component;
-                if (z ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : z) {
+                if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName,

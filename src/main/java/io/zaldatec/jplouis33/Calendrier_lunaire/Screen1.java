@@ -843,10 +843,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
         // With no environment, or with the symbol unbound, the caller's default is returned
         // instead of throwing.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol))
                 ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
@@ -923,12 +922,11 @@ public class Screen1 extends Form implements Runnable {
                 } catch (StopBlocksExecution e) {
                 } catch (PermissionException e2) {
                     e2.printStackTrace();
-                    boolean isThisForm = this == component;
                     // Only a PermissionException raised by the form's own PermissionNeeded event
                     // is shown as an error alert. Any other source, including another event on the
                     // form itself, is turned into a PermissionDenied event for that component,
                     // carrying the permission it needed.
-                    if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e2);
                     } else {
                         PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -970,8 +968,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                boolean isThisForm = this == component;
-                if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
