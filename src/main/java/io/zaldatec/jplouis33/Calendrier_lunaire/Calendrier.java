@@ -668,8 +668,7 @@ public class Calendrier extends Form implements Runnable {
   public final void run(CallContext context)
     throws Throwable
   {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Environment names derive from the form symbol: "Calendrier" for handlers and components,
@@ -2367,7 +2366,6 @@ public class Calendrier extends Form implements Runnable {
   {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Procedure method = (Procedure) Scheme.getInstance().eval("string-append");
       LList list = LList.Empty;
       Object rest = symbols;
@@ -2390,7 +2388,7 @@ public class Calendrier extends Form implements Runnable {
         // which keeps the arguments in order.
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(method, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -2443,9 +2441,8 @@ public class Calendrier extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit207, 8194);
     // Nameless, zero-argument procedure used as the value thunk for *the-null-value*. The
     // source-location property is attached for diagnostics.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6479131673752032470.scm:620");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime6479131673752032470.scm:620");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);

@@ -2195,7 +2195,6 @@ public class Legende extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Procedure method = (Procedure) Scheme.getInstance().eval("string-append");
       LList list = LList.Empty;
       Object rest = symbols;
@@ -2206,7 +2205,7 @@ public class Legende extends Form implements Runnable {
         // string-append to restore the argument order.
         list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(method, LList.reverseInPlace(list)));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -2245,9 +2244,8 @@ public class Legende extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit211, 8194);
     // This thunk is queued for *the-null-value* in $define. Its source-location property only
     // labels it.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime6479131673752032470.scm:620");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime6479131673752032470.scm:620");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     Legende$Initialize = new ModuleMethod(frame, 20, Lit54, 0);

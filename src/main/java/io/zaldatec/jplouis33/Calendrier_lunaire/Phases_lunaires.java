@@ -708,12 +708,10 @@ public class Phases_lunaires extends Form implements Runnable {
         // "-global-vars", giving "Phases_lunaires-global-vars".
         this.form$Mnenvironment = Environment.make(misc
                 .symbol$To$String(Lit0).toString());
-        CharSequence[] objArr = new CharSequence[2];
-        objArr[0] = misc.symbol$To$String(Lit0);
-        objArr[1] = "-global-vars";
-        FString stringAppend = mstrings.stringAppend(objArr);
+        FString globalVarsName = mstrings.stringAppend(new CharSequence[] {
+                misc.symbol$To$String(Lit0), "-global-vars" });
         this.global$Mnvar$Mnenvironment = Environment
-                .make(stringAppend == null ? null : stringAppend.toString());
+                .make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set back in $define() once run() has finished.
         Phases_lunaires = null;
         this.form$Mnname$Mnsymbol = Lit0;
@@ -2107,13 +2105,8 @@ public class Phases_lunaires extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
             Object[] args) {
         // The handler name is any$ + simple class name + $ + event, e.g. "any$Button$Click".
-        CharSequence[] nameParts = new CharSequence[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc
-                .string$To$Symbol(mstrings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(
+                new CharSequence[] { "any$", getSimpleName(component), "$", eventName })));
         // lookupInFormEnvironment returns FALSE when the name is unbound, and then nothing runs.
         if (handler != Boolean.FALSE) {
             try {
@@ -2312,7 +2305,6 @@ public class Phases_lunaires extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
             Procedure append = (Procedure) Scheme.getInstance().eval("string-append");
             LList names = LList.Empty;
             Object rest = symbols;
@@ -2335,7 +2327,7 @@ public class Phases_lunaires extends Form implements Runnable {
                 // joining.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(append, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(append, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -2382,9 +2374,8 @@ public class Phases_lunaires extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(phases_lunaires$frame, 15, Lit211, 16388);
         this.lookup$Mnhandler = new ModuleMethod(phases_lunaires$frame, 16, Lit212, 8194);
         // Unnamed zero-argument method, used as the value thunk for *the-null-value* in $define().
-        ModuleMethod nullValueMethod = new ModuleMethod(phases_lunaires$frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6479131673752032470.scm:620");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(phases_lunaires$frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6479131673752032470.scm:620");
         this.$define = new ModuleMethod(phases_lunaires$frame, 18, "$define", 0);
         formPropsThunk = new ModuleMethod(phases_lunaires$frame, 19, null, 0);
         this.Phases_lunaires$Initialize = new ModuleMethod(phases_lunaires$frame, 20, Lit46, 0);

@@ -378,9 +378,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, $Stdispatch$Mnevent$St, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, $Stdispatch$Mngeneric$Mnevent$St, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, $Stlookup$Mnhandler$St, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6479131673752032470.scm:620");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6479131673752032470.scm:620");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         screenPropsThunk = new ModuleMethod(frame, 19, null, 0);
         this.Screen1$Initialize = new ModuleMethod(frame, 20, screen1InitializeName, 0);
@@ -416,7 +415,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
             Procedure stringAppend = (Procedure) Scheme.getInstance().eval("string-append");
             LList names = LList.Empty;
             Object rest = symbols;
@@ -427,7 +425,7 @@ public class Screen1 extends Form implements Runnable {
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
             return misc.string$To$Symbol((CharSequence) appended);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -468,11 +466,8 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is named "Screen1", and the global variables live in a separate
         // environment named "Screen1-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name).toString());
-        CharSequence[] nameParts = new CharSequence[2];
-        nameParts[0] = misc.symbol$To$String(screen1Name);
-        nameParts[1] = "-global-vars";
-        FString stringAppend = mstrings.stringAppend(nameParts);
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(screen1Name), "-global-vars" });
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until $define has run the body, at 916.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = screen1Name;
@@ -833,12 +828,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol symbol, Object obj) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = symbol;
-        formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = obj;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj }));
         this.form$Mnenvironment.put(symbol, obj);
     }
 
@@ -854,12 +844,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = symbol;
-        formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = obj;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj }));
         this.global$Mnvar$Mnenvironment.put(symbol, obj);
     }
 
@@ -952,12 +937,7 @@ public class Screen1 extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Builds the handler name from the component's class, e.g. a Button's Click looks up
         // "any$Button$Click".
-        CharSequence[] nameParts = new CharSequence[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$", getSimpleName(component), "$", eventName }));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // FALSE means no generic handler is defined for this class and event, so nothing runs.
         if (handler != Boolean.FALSE) {
