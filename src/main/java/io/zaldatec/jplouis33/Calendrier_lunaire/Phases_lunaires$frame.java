@@ -11,8 +11,8 @@ import gnu.mapping.WrongArguments;
 /**
  * Runs the procedures that the Phases_lunaires constructor creates, picked by selector. 1-16 are
  * the form methods, 17 the null thunk, 18 $define(), then the handlers and the property thunks.
- * Each thunk runs the lambda of its creation order: formPropsThunk lambda3(), introLabelThunk
- * lambda4(), introLabelAltThunk lambda5(), and so on up to bannerAltThunk lambda67().
+ * Each thunk runs the lambda of its creation order: formPropsThunk lambda3(), introLabelReplThunk
+ * lambda4(), introLabelThunk lambda5(), and so on up to bannerThunk lambda67().
  */
 public class Phases_lunaires$frame extends ModuleBody {
     Phases_lunaires $main;

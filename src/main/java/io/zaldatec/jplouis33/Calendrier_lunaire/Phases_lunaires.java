@@ -60,74 +60,74 @@ public class Phases_lunaires extends Form implements Runnable {
     public static Phases_lunaires Phases_lunaires;
     /**
      * Zero-argument ModuleMethods created in the constructor. The REPL branch of run() passes the
-     * plain thunk with each component and the deferred branch passes the "Alt" one.
+     * "Repl" thunk with each component and the deferred branch passes the plain one.
      */
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod formPropsThunk = null;
+    static ModuleMethod introLabelReplThunk = null;
     static ModuleMethod introLabelThunk = null;
-    static ModuleMethod introLabelAltThunk = null;
+    static ModuleMethod tableReplThunk = null;
     static ModuleMethod tableThunk = null;
-    static ModuleMethod tableAltThunk = null;
+    static ModuleMethod colonne1ReplThunk = null;
     static ModuleMethod colonne1Thunk = null;
-    static ModuleMethod colonne1AltThunk = null;
+    static ModuleMethod imNlReplThunk = null;
     static ModuleMethod imNlThunk = null;
-    static ModuleMethod imNlAltThunk = null;
+    static ModuleMethod lbNlReplThunk = null;
     static ModuleMethod lbNlThunk = null;
-    static ModuleMethod lbNlAltThunk = null;
+    static ModuleMethod imPqReplThunk = null;
     static ModuleMethod imPqThunk = null;
-    static ModuleMethod imPqAltThunk = null;
+    static ModuleMethod lbPqReplThunk = null;
     static ModuleMethod lbPqThunk = null;
-    static ModuleMethod lbPqAltThunk = null;
+    static ModuleMethod imPlReplThunk = null;
     static ModuleMethod imPlThunk = null;
-    static ModuleMethod imPlAltThunk = null;
+    static ModuleMethod lbPlReplThunk = null;
     static ModuleMethod lbPlThunk = null;
-    static ModuleMethod lbPlAltThunk = null;
+    static ModuleMethod imDqReplThunk = null;
     static ModuleMethod imDqThunk = null;
-    static ModuleMethod imDqAltThunk = null;
+    static ModuleMethod lbDqReplThunk = null;
     static ModuleMethod lbDqThunk = null;
-    static ModuleMethod lbDqAltThunk = null;
+    static ModuleMethod perigeeRowReplThunk = null;
     static ModuleMethod perigeeRowThunk = null;
-    static ModuleMethod perigeeRowAltThunk = null;
+    static ModuleMethod perigeeBtReplThunk = null;
     static ModuleMethod perigeeBtThunk = null;
-    static ModuleMethod perigeeBtAltThunk = null;
+    static ModuleMethod lbPerigeeReplThunk = null;
     static ModuleMethod lbPerigeeThunk = null;
-    static ModuleMethod lbPerigeeAltThunk = null;
+    static ModuleMethod apogeeRowReplThunk = null;
     static ModuleMethod apogeeRowThunk = null;
-    static ModuleMethod apogeeRowAltThunk = null;
+    static ModuleMethod apogeeBtReplThunk = null;
     static ModuleMethod apogeeBtThunk = null;
-    static ModuleMethod apogeeBtAltThunk = null;
+    static ModuleMethod lbApogeeReplThunk = null;
     static ModuleMethod lbApogeeThunk = null;
-    static ModuleMethod lbApogeeAltThunk = null;
+    static ModuleMethod luneAscRowReplThunk = null;
     static ModuleMethod luneAscRowThunk = null;
-    static ModuleMethod luneAscRowAltThunk = null;
+    static ModuleMethod btLuneAscReplThunk = null;
     static ModuleMethod btLuneAscThunk = null;
-    static ModuleMethod btLuneAscAltThunk = null;
+    static ModuleMethod lbLuneAscReplThunk = null;
     static ModuleMethod lbLuneAscThunk = null;
-    static ModuleMethod lbLuneAscAltThunk = null;
+    static ModuleMethod luneDescRowReplThunk = null;
     static ModuleMethod luneDescRowThunk = null;
-    static ModuleMethod luneDescRowAltThunk = null;
+    static ModuleMethod btLuneDescReplThunk = null;
     static ModuleMethod btLuneDescThunk = null;
-    static ModuleMethod btLuneDescAltThunk = null;
+    static ModuleMethod lbLuneDescReplThunk = null;
     static ModuleMethod lbLuneDescThunk = null;
-    static ModuleMethod lbLuneDescAltThunk = null;
+    static ModuleMethod noeudRowReplThunk = null;
     static ModuleMethod noeudRowThunk = null;
-    static ModuleMethod noeudRowAltThunk = null;
+    static ModuleMethod btNoeudReplThunk = null;
     static ModuleMethod btNoeudThunk = null;
-    static ModuleMethod btNoeudAltThunk = null;
+    static ModuleMethod lbNoeudReplThunk = null;
     static ModuleMethod lbNoeudThunk = null;
-    static ModuleMethod lbNoeudAltThunk = null;
+    static ModuleMethod sortieRowReplThunk = null;
     static ModuleMethod sortieRowThunk = null;
-    static ModuleMethod sortieRowAltThunk = null;
+    static ModuleMethod btAccueilReplThunk = null;
     static ModuleMethod btAccueilThunk = null;
-    static ModuleMethod btAccueilAltThunk = null;
+    static ModuleMethod btCalendrierReplThunk = null;
     static ModuleMethod btCalendrierThunk = null;
-    static ModuleMethod btCalendrierAltThunk = null;
+    static ModuleMethod btQuitterReplThunk = null;
     static ModuleMethod btQuitterThunk = null;
-    static ModuleMethod btQuitterAltThunk = null;
+    static ModuleMethod bannerRowReplThunk = null;
     static ModuleMethod bannerRowThunk = null;
-    static ModuleMethod bannerRowAltThunk = null;
+    static ModuleMethod bannerReplThunk = null;
     static ModuleMethod bannerThunk = null;
-    static ModuleMethod bannerAltThunk = null;
     static final SimpleSymbol Lit213;
     static final SimpleSymbol Lit212;
     static final SimpleSymbol Lit211;
@@ -780,10 +780,10 @@ public class Phases_lunaires extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0,
                     Lit56, Lit57,
-                    introLabelThunk), consumer);
+                    introLabelReplThunk), consumer);
         } else {
             addToComponents(Lit0, Lit67,
-                    Lit57, introLabelAltThunk);
+                    Lit57, introLabelThunk);
         }
         // Must be recorded before its eight children. $define() creates components in recording
         // order and looks each container up by name, so a child recorded first would get FALSE
@@ -792,10 +792,10 @@ public class Phases_lunaires extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0,
                     Lit68, Lit69,
-                    tableThunk), consumer);
+                    tableReplThunk), consumer);
         } else {
             addToComponents(Lit0, Lit74,
-                    Lit69, tableAltThunk);
+                    Lit69, tableThunk);
         }
         // From here on the container is Lit69, the table. Each child's cell comes from the Column
         // and Row set in its property thunk.
@@ -804,84 +804,84 @@ public class Phases_lunaires extends Form implements Runnable {
             Values.writeValues(
                     runtime.addComponentWithinRepl(Lit69,
                             Lit75, Lit26,
-                            colonne1Thunk),
+                            colonne1ReplThunk),
                     consumer);
         } else {
             addToComponents(Lit69, Lit79,
                     Lit26,
-                    colonne1AltThunk);
+                    colonne1Thunk);
         }
         this.Im_NL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit69,
                     Lit80, Lit29,
-                    imNlThunk), consumer);
+                    imNlReplThunk), consumer);
         } else {
             addToComponents(Lit69, Lit82,
-                    Lit29, imNlAltThunk);
+                    Lit29, imNlThunk);
         }
         this.Lb_NL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit69,
                     Lit83, Lit84,
-                    lbNlThunk), consumer);
+                    lbNlReplThunk), consumer);
         } else {
             addToComponents(Lit69, Lit87,
-                    Lit84, lbNlAltThunk);
+                    Lit84, lbNlThunk);
         }
         this.Im_PQ = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit69,
                     Lit88, Lit33,
-                    imPqThunk), consumer);
+                    imPqReplThunk), consumer);
         } else {
             addToComponents(Lit69, Lit89,
-                    Lit33, imPqAltThunk);
+                    Lit33, imPqThunk);
         }
         this.Lb_PQ = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit69,
                     Lit90, Lit91,
-                    lbPqThunk), consumer);
+                    lbPqReplThunk), consumer);
         } else {
             addToComponents(Lit69, Lit93,
-                    Lit91, lbPqAltThunk);
+                    Lit91, lbPqThunk);
         }
         this.Im_PL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit69,
                     Lit94, Lit34,
-                    imPlThunk), consumer);
+                    imPlReplThunk), consumer);
         } else {
             addToComponents(Lit69, Lit95,
-                    Lit34, imPlAltThunk);
+                    Lit34, imPlThunk);
         }
         this.Lb_PL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit69,
                     Lit96, Lit97,
-                    lbPlThunk), consumer);
+                    lbPlReplThunk), consumer);
         } else {
             addToComponents(Lit69, Lit99,
-                    Lit97, lbPlAltThunk);
+                    Lit97, lbPlThunk);
         }
         this.Im_DQ = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit69,
                     Lit100, Lit35,
-                    imDqThunk), consumer);
+                    imDqReplThunk), consumer);
         } else {
             addToComponents(Lit69, Lit101,
-                    Lit35, imDqAltThunk);
+                    Lit35, imDqThunk);
         }
         this.Lb_DQ = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit69,
                     Lit102, Lit103,
-                    lbDqThunk), consumer);
+                    lbDqReplThunk), consumer);
         } else {
             addToComponents(Lit69, Lit105,
-                    Lit103, lbDqAltThunk);
+                    Lit103, lbDqThunk);
         }
         // Each of the five description sections follows the same pattern: a row on the form, a
         // button inside it, the button's Click handler and event, then the label the button shows
@@ -891,10 +891,10 @@ public class Phases_lunaires extends Form implements Runnable {
             Values.writeValues(
                     runtime.addComponentWithinRepl(Lit0,
                             Lit106, Lit107,
-                            perigeeRowThunk), consumer);
+                            perigeeRowReplThunk), consumer);
         } else {
             addToComponents(Lit0, Lit109,
-                    Lit107, perigeeRowAltThunk);
+                    Lit107, perigeeRowThunk);
         }
         // The container is Lit107, the row just recorded, not the form.
         this.Bt_Perigee = null;
@@ -902,10 +902,10 @@ public class Phases_lunaires extends Form implements Runnable {
             Values.writeValues(
                     runtime.addComponentWithinRepl(Lit107,
                             Lit110, Lit38,
-                            perigeeBtThunk), consumer);
+                            perigeeBtReplThunk), consumer);
         } else {
             addToComponents(Lit107, Lit115,
-                    Lit38, perigeeBtAltThunk);
+                    Lit38, perigeeBtThunk);
         }
         // Lit117 is "Bt_Perigee$Click", the name lookupHandler derives for component "Bt_Perigee"
         // and event "Click". The later buttons pair Lit130, Lit142, Lit154, Lit166, Lit179, Lit185
@@ -929,30 +929,30 @@ public class Phases_lunaires extends Form implements Runnable {
             Values.writeValues(
                     runtime.addComponentWithinRepl(Lit0,
                             Lit119, Lit48,
-                            lbPerigeeThunk), consumer);
+                            lbPerigeeReplThunk), consumer);
         } else {
             addToComponents(Lit0, Lit121,
-                    Lit48, lbPerigeeAltThunk);
+                    Lit48, lbPerigeeThunk);
         }
         this.Arr_Apogée = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
                     runtime.addComponentWithinRepl(Lit0,
                             Lit122, Lit123,
-                            apogeeRowThunk), consumer);
+                            apogeeRowReplThunk), consumer);
         } else {
             addToComponents(Lit0, Lit124,
-                    Lit123, apogeeRowAltThunk);
+                    Lit123, apogeeRowThunk);
         }
         this.Bt_Apogee = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
                     runtime.addComponentWithinRepl(Lit123,
                             Lit125, Lit36,
-                            apogeeBtThunk), consumer);
+                            apogeeBtReplThunk), consumer);
         } else {
             addToComponents(Lit123, Lit128,
-                    Lit36, apogeeBtAltThunk);
+                    Lit36, apogeeBtThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit130,
@@ -973,30 +973,30 @@ public class Phases_lunaires extends Form implements Runnable {
             Values.writeValues(
                     runtime.addComponentWithinRepl(Lit0,
                             Lit131, Lit50,
-                            lbApogeeThunk), consumer);
+                            lbApogeeReplThunk), consumer);
         } else {
             addToComponents(Lit0, Lit133,
-                    Lit50, lbApogeeAltThunk);
+                    Lit50, lbApogeeThunk);
         }
         this.Arr_lune_asc = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
                     runtime.addComponentWithinRepl(Lit0,
                             Lit134, Lit135,
-                            luneAscRowThunk), consumer);
+                            luneAscRowReplThunk), consumer);
         } else {
             addToComponents(Lit0, Lit136,
-                    Lit135, luneAscRowAltThunk);
+                    Lit135, luneAscRowThunk);
         }
         this.Bt_Lune_ascend = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
                     runtime.addComponentWithinRepl(Lit135,
                             Lit137, Lit39,
-                            btLuneAscThunk), consumer);
+                            btLuneAscReplThunk), consumer);
         } else {
             addToComponents(Lit135, Lit140,
-                    Lit39, btLuneAscAltThunk);
+                    Lit39, btLuneAscThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit142,
@@ -1017,30 +1017,30 @@ public class Phases_lunaires extends Form implements Runnable {
             Values.writeValues(
                     runtime.addComponentWithinRepl(Lit0,
                             Lit143, Lit51,
-                            lbLuneAscThunk), consumer);
+                            lbLuneAscReplThunk), consumer);
         } else {
             addToComponents(Lit0, Lit145,
-                    Lit51, lbLuneAscAltThunk);
+                    Lit51, lbLuneAscThunk);
         }
         this.Arr_lune_desc = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
                     runtime.addComponentWithinRepl(Lit0,
                             Lit146, Lit147,
-                            luneDescRowThunk), consumer);
+                            luneDescRowReplThunk), consumer);
         } else {
             addToComponents(Lit0, Lit148,
-                    Lit147, luneDescRowAltThunk);
+                    Lit147, luneDescRowThunk);
         }
         this.Bt_Lune_descend = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
                     runtime.addComponentWithinRepl(Lit147,
                             Lit149, Lit40,
-                            btLuneDescThunk), consumer);
+                            btLuneDescReplThunk), consumer);
         } else {
             addToComponents(Lit147, Lit152,
-                    Lit40, btLuneDescAltThunk);
+                    Lit40, btLuneDescThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit154,
@@ -1061,30 +1061,30 @@ public class Phases_lunaires extends Form implements Runnable {
             Values.writeValues(
                     runtime.addComponentWithinRepl(Lit0,
                             Lit155, Lit52,
-                            lbLuneDescThunk), consumer);
+                            lbLuneDescReplThunk), consumer);
         } else {
             addToComponents(Lit0, Lit157,
-                    Lit52, lbLuneDescAltThunk);
+                    Lit52, lbLuneDescThunk);
         }
         this.Arr_noeud_lunaire = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
                     runtime.addComponentWithinRepl(Lit0,
                             Lit158, Lit159,
-                            noeudRowThunk), consumer);
+                            noeudRowReplThunk), consumer);
         } else {
             addToComponents(Lit0, Lit160,
-                    Lit159, noeudRowAltThunk);
+                    Lit159, noeudRowThunk);
         }
         this.BT_Noeud_lun = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
                     runtime.addComponentWithinRepl(Lit159,
                             Lit161, Lit41,
-                            btNoeudThunk), consumer);
+                            btNoeudReplThunk), consumer);
         } else {
             addToComponents(Lit159, Lit164, Lit41,
-                    btNoeudAltThunk);
+                    btNoeudThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit166,
@@ -1105,10 +1105,10 @@ public class Phases_lunaires extends Form implements Runnable {
             Values.writeValues(
                     runtime.addComponentWithinRepl(Lit0,
                             Lit167, Lit53,
-                            lbNoeudThunk), consumer);
+                            lbNoeudReplThunk), consumer);
         } else {
             addToComponents(Lit0, Lit169,
-                    Lit53, lbNoeudAltThunk);
+                    Lit53, lbNoeudThunk);
         }
         // Navigation row holding Bt_Accueil, Bt_Calendrier and Bt_Quitter. Their WidthPercent of
         // 33 each is set in Phases_lunaires$Initialize.
@@ -1117,20 +1117,20 @@ public class Phases_lunaires extends Form implements Runnable {
             Values.writeValues(
                     runtime.addComponentWithinRepl(Lit0,
                             Lit170, Lit171,
-                            sortieRowThunk), consumer);
+                            sortieRowReplThunk), consumer);
         } else {
             addToComponents(Lit0, Lit173,
-                    Lit171, sortieRowAltThunk);
+                    Lit171, sortieRowThunk);
         }
         this.Bt_Accueil = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
                     runtime.addComponentWithinRepl(Lit171,
                             Lit174, Lit42,
-                            btAccueilThunk), consumer);
+                            btAccueilReplThunk), consumer);
         } else {
             addToComponents(Lit171, Lit177,
-                    Lit42, btAccueilAltThunk);
+                    Lit42, btAccueilThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit179,
@@ -1151,10 +1151,10 @@ public class Phases_lunaires extends Form implements Runnable {
             Values.writeValues(
                     runtime.addComponentWithinRepl(Lit171,
                             Lit180, Lit44,
-                            btCalendrierThunk), consumer);
+                            btCalendrierReplThunk), consumer);
         } else {
             addToComponents(Lit171, Lit183,
-                    Lit44, btCalendrierAltThunk);
+                    Lit44, btCalendrierThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit185,
@@ -1175,10 +1175,10 @@ public class Phases_lunaires extends Form implements Runnable {
             Values.writeValues(
                     runtime.addComponentWithinRepl(Lit171,
                             Lit186, Lit45,
-                            btQuitterThunk), consumer);
+                            btQuitterReplThunk), consumer);
         } else {
             addToComponents(Lit171, Lit189,
-                    Lit45, btQuitterAltThunk);
+                    Lit45, btQuitterThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit190,
@@ -1201,10 +1201,10 @@ public class Phases_lunaires extends Form implements Runnable {
             Values.writeValues(
                     runtime.addComponentWithinRepl(Lit0,
                             Lit191, Lit24,
-                            bannerRowThunk), consumer);
+                            bannerRowReplThunk), consumer);
         } else {
             addToComponents(Lit0, Lit194,
-                    Lit24, bannerRowAltThunk);
+                    Lit24, bannerRowThunk);
         }
         // The banner is created directly on the form (container Lit0), not inside
         // Arr_Banner_moonphases.
@@ -1213,10 +1213,10 @@ public class Phases_lunaires extends Form implements Runnable {
             Values.writeValues(
                     runtime.addComponentWithinRepl(Lit0,
                             Lit195, Lit19,
-                            bannerThunk), consumer);
+                            bannerReplThunk), consumer);
         } else {
             addToComponents(Lit0, Lit198,
-                    Lit19, bannerAltThunk);
+                    Lit19, bannerThunk);
         }
         // Runs after everything is recorded, in both modes.
         runtime.initRuntime();
@@ -2351,109 +2351,109 @@ public class Phases_lunaires extends Form implements Runnable {
      */
     public Phases_lunaires() {
         ModuleInfo.register(this);
-        Phases_lunaires$frame phases_lunaires$frame = new Phases_lunaires$frame();
-        phases_lunaires$frame.$main = this;
+        Phases_lunaires$frame frame = new Phases_lunaires$frame();
+        frame.$main = this;
         // The last argument packs the arity as max × 4096 + min. 4097 = 1 × 4096 + 1 means exactly
         // one argument, 8194 two, 16388 four, and 0 none.
         this.get$Mnsimple$Mnname = new ModuleMethod(
-                phases_lunaires$frame, 1, Lit199, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(phases_lunaires$frame, 2, Lit200, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(phases_lunaires$frame, 3, Lit201, 8194);
+                frame, 1, Lit199, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit200, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit201, 8194);
         // 8193 = 2 × 4096 + 1: one or two arguments, matching the two lookupInFormEnvironment
         // overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(phases_lunaires$frame, 4, Lit202, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(phases_lunaires$frame, 6, Lit203, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(phases_lunaires$frame, 7, Lit204, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(phases_lunaires$frame, 8, Lit205, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(phases_lunaires$frame, 9, Lit206, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(phases_lunaires$frame, 10, Lit207, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(phases_lunaires$frame, 11, Lit208, 4097);
-        this.send$Mnerror = new ModuleMethod(phases_lunaires$frame, 12, Lit209, 4097);
-        this.process$Mnexception = new ModuleMethod(phases_lunaires$frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(phases_lunaires$frame, 14, Lit210, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(phases_lunaires$frame, 15, Lit211, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(phases_lunaires$frame, 16, Lit212, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit202, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit203, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit204, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit205, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit206, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit207, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit208, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, Lit209, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, Lit210, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit211, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit212, 8194);
         // Unnamed zero-argument method, used as the value thunk for *the-null-value* in $define().
-        nullValueThunk = new ModuleMethod(phases_lunaires$frame, 17, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime6479131673752032470.scm:620");
-        this.$define = new ModuleMethod(phases_lunaires$frame, 18, "$define", 0);
-        formPropsThunk = new ModuleMethod(phases_lunaires$frame, 19, null, 0);
-        this.Phases_lunaires$Initialize = new ModuleMethod(phases_lunaires$frame, 20, Lit46, 0);
-        this.Phases_lunaires$BackPressed = new ModuleMethod(phases_lunaires$frame, 21, Lit54, 0);
-        introLabelThunk = new ModuleMethod(phases_lunaires$frame, 22, null, 0);
-        introLabelAltThunk = new ModuleMethod(phases_lunaires$frame, 23, null, 0);
-        tableThunk = new ModuleMethod(phases_lunaires$frame, 24, null, 0);
-        tableAltThunk = new ModuleMethod(phases_lunaires$frame, 25, null, 0);
-        colonne1Thunk = new ModuleMethod(phases_lunaires$frame, 26, null, 0);
-        colonne1AltThunk = new ModuleMethod(phases_lunaires$frame, 27, null, 0);
-        imNlThunk = new ModuleMethod(phases_lunaires$frame, 28, null, 0);
-        imNlAltThunk = new ModuleMethod(phases_lunaires$frame, 29, null, 0);
-        lbNlThunk = new ModuleMethod(phases_lunaires$frame, 30, null, 0);
-        lbNlAltThunk = new ModuleMethod(phases_lunaires$frame, 31, null, 0);
-        imPqThunk = new ModuleMethod(phases_lunaires$frame, 32, null, 0);
-        imPqAltThunk = new ModuleMethod(phases_lunaires$frame, 33, null, 0);
-        lbPqThunk = new ModuleMethod(phases_lunaires$frame, 34, null, 0);
-        lbPqAltThunk = new ModuleMethod(phases_lunaires$frame, 35, null, 0);
-        imPlThunk = new ModuleMethod(phases_lunaires$frame, 36, null, 0);
-        imPlAltThunk = new ModuleMethod(phases_lunaires$frame, 37, null, 0);
-        lbPlThunk = new ModuleMethod(phases_lunaires$frame, 38, null, 0);
-        lbPlAltThunk = new ModuleMethod(phases_lunaires$frame, 39, null, 0);
-        imDqThunk = new ModuleMethod(phases_lunaires$frame, 40, null, 0);
-        imDqAltThunk = new ModuleMethod(phases_lunaires$frame, 41, null, 0);
-        lbDqThunk = new ModuleMethod(phases_lunaires$frame, 42, null, 0);
-        lbDqAltThunk = new ModuleMethod(phases_lunaires$frame, 43, null, 0);
-        perigeeRowThunk = new ModuleMethod(phases_lunaires$frame, 44, null, 0);
-        perigeeRowAltThunk = new ModuleMethod(phases_lunaires$frame, 45, null, 0);
-        perigeeBtThunk = new ModuleMethod(phases_lunaires$frame, 46, null, 0);
-        perigeeBtAltThunk = new ModuleMethod(phases_lunaires$frame, 47, null, 0);
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        formPropsThunk = new ModuleMethod(frame, 19, null, 0);
+        this.Phases_lunaires$Initialize = new ModuleMethod(frame, 20, Lit46, 0);
+        this.Phases_lunaires$BackPressed = new ModuleMethod(frame, 21, Lit54, 0);
+        introLabelReplThunk = new ModuleMethod(frame, 22, null, 0);
+        introLabelThunk = new ModuleMethod(frame, 23, null, 0);
+        tableReplThunk = new ModuleMethod(frame, 24, null, 0);
+        tableThunk = new ModuleMethod(frame, 25, null, 0);
+        colonne1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        colonne1Thunk = new ModuleMethod(frame, 27, null, 0);
+        imNlReplThunk = new ModuleMethod(frame, 28, null, 0);
+        imNlThunk = new ModuleMethod(frame, 29, null, 0);
+        lbNlReplThunk = new ModuleMethod(frame, 30, null, 0);
+        lbNlThunk = new ModuleMethod(frame, 31, null, 0);
+        imPqReplThunk = new ModuleMethod(frame, 32, null, 0);
+        imPqThunk = new ModuleMethod(frame, 33, null, 0);
+        lbPqReplThunk = new ModuleMethod(frame, 34, null, 0);
+        lbPqThunk = new ModuleMethod(frame, 35, null, 0);
+        imPlReplThunk = new ModuleMethod(frame, 36, null, 0);
+        imPlThunk = new ModuleMethod(frame, 37, null, 0);
+        lbPlReplThunk = new ModuleMethod(frame, 38, null, 0);
+        lbPlThunk = new ModuleMethod(frame, 39, null, 0);
+        imDqReplThunk = new ModuleMethod(frame, 40, null, 0);
+        imDqThunk = new ModuleMethod(frame, 41, null, 0);
+        lbDqReplThunk = new ModuleMethod(frame, 42, null, 0);
+        lbDqThunk = new ModuleMethod(frame, 43, null, 0);
+        perigeeRowReplThunk = new ModuleMethod(frame, 44, null, 0);
+        perigeeRowThunk = new ModuleMethod(frame, 45, null, 0);
+        perigeeBtReplThunk = new ModuleMethod(frame, 46, null, 0);
+        perigeeBtThunk = new ModuleMethod(frame, 47, null, 0);
         this.Bt_Perigee$Click = new ModuleMethod(
-                phases_lunaires$frame, 48, Lit117, 0);
-        lbPerigeeThunk = new ModuleMethod(phases_lunaires$frame, 49, null, 0);
-        lbPerigeeAltThunk = new ModuleMethod(phases_lunaires$frame, 50, null, 0);
-        apogeeRowThunk = new ModuleMethod(phases_lunaires$frame, 51, null, 0);
-        apogeeRowAltThunk = new ModuleMethod(phases_lunaires$frame, 52, null, 0);
-        apogeeBtThunk = new ModuleMethod(phases_lunaires$frame, 53, null, 0);
-        apogeeBtAltThunk = new ModuleMethod(phases_lunaires$frame, 54, null, 0);
+                frame, 48, Lit117, 0);
+        lbPerigeeReplThunk = new ModuleMethod(frame, 49, null, 0);
+        lbPerigeeThunk = new ModuleMethod(frame, 50, null, 0);
+        apogeeRowReplThunk = new ModuleMethod(frame, 51, null, 0);
+        apogeeRowThunk = new ModuleMethod(frame, 52, null, 0);
+        apogeeBtReplThunk = new ModuleMethod(frame, 53, null, 0);
+        apogeeBtThunk = new ModuleMethod(frame, 54, null, 0);
         this.Bt_Apogee$Click = new ModuleMethod(
-                phases_lunaires$frame, 55, Lit130, 0);
-        lbApogeeThunk = new ModuleMethod(phases_lunaires$frame, 56, null, 0);
-        lbApogeeAltThunk = new ModuleMethod(phases_lunaires$frame, 57, null, 0);
-        luneAscRowThunk = new ModuleMethod(phases_lunaires$frame, 58, null, 0);
-        luneAscRowAltThunk = new ModuleMethod(phases_lunaires$frame, 59, null, 0);
-        btLuneAscThunk = new ModuleMethod(phases_lunaires$frame, 60, null, 0);
-        btLuneAscAltThunk = new ModuleMethod(phases_lunaires$frame, 61, null, 0);
-        this.Bt_Lune_ascend$Click = new ModuleMethod(phases_lunaires$frame, 62, Lit142, 0);
-        lbLuneAscThunk = new ModuleMethod(phases_lunaires$frame, 63, null, 0);
-        lbLuneAscAltThunk = new ModuleMethod(phases_lunaires$frame, 64, null, 0);
-        luneDescRowThunk = new ModuleMethod(phases_lunaires$frame, 65, null, 0);
-        luneDescRowAltThunk = new ModuleMethod(phases_lunaires$frame, 66, null, 0);
-        btLuneDescThunk = new ModuleMethod(phases_lunaires$frame, 67, null, 0);
-        btLuneDescAltThunk = new ModuleMethod(phases_lunaires$frame, 68, null, 0);
-        this.Bt_Lune_descend$Click = new ModuleMethod(phases_lunaires$frame, 69, Lit154, 0);
-        lbLuneDescThunk = new ModuleMethod(phases_lunaires$frame, 70, null, 0);
-        lbLuneDescAltThunk = new ModuleMethod(phases_lunaires$frame, 71, null, 0);
-        noeudRowThunk = new ModuleMethod(phases_lunaires$frame, 72, null, 0);
-        noeudRowAltThunk = new ModuleMethod(phases_lunaires$frame, 73, null, 0);
-        btNoeudThunk = new ModuleMethod(phases_lunaires$frame, 74, null, 0);
-        btNoeudAltThunk = new ModuleMethod(phases_lunaires$frame, 75, null, 0);
-        this.BT_Noeud_lun$Click = new ModuleMethod(phases_lunaires$frame, 76, Lit166, 0);
-        lbNoeudThunk = new ModuleMethod(phases_lunaires$frame, 77, null, 0);
-        lbNoeudAltThunk = new ModuleMethod(phases_lunaires$frame, 78, null, 0);
-        sortieRowThunk = new ModuleMethod(phases_lunaires$frame, 79, null, 0);
-        sortieRowAltThunk = new ModuleMethod(phases_lunaires$frame, 80, null, 0);
-        btAccueilThunk = new ModuleMethod(phases_lunaires$frame, 81, null, 0);
-        btAccueilAltThunk = new ModuleMethod(phases_lunaires$frame, 82, null, 0);
-        this.Bt_Accueil$Click = new ModuleMethod(phases_lunaires$frame, 83, Lit179, 0);
-        btCalendrierThunk = new ModuleMethod(phases_lunaires$frame, 84, null, 0);
-        btCalendrierAltThunk = new ModuleMethod(phases_lunaires$frame, 85, null, 0);
-        this.Bt_Calendrier$Click = new ModuleMethod(phases_lunaires$frame, 86, Lit185, 0);
-        btQuitterThunk = new ModuleMethod(phases_lunaires$frame, 87, null, 0);
-        btQuitterAltThunk = new ModuleMethod(phases_lunaires$frame, 88, null, 0);
-        this.Bt_Quitter$Click = new ModuleMethod(phases_lunaires$frame, 89, Lit190, 0);
-        bannerRowThunk = new ModuleMethod(phases_lunaires$frame, 90, null, 0);
-        bannerRowAltThunk = new ModuleMethod(phases_lunaires$frame, 91, null, 0);
-        bannerThunk = new ModuleMethod(phases_lunaires$frame, 92, null, 0);
-        bannerAltThunk = new ModuleMethod(phases_lunaires$frame, 93, null, 0);
+                frame, 55, Lit130, 0);
+        lbApogeeReplThunk = new ModuleMethod(frame, 56, null, 0);
+        lbApogeeThunk = new ModuleMethod(frame, 57, null, 0);
+        luneAscRowReplThunk = new ModuleMethod(frame, 58, null, 0);
+        luneAscRowThunk = new ModuleMethod(frame, 59, null, 0);
+        btLuneAscReplThunk = new ModuleMethod(frame, 60, null, 0);
+        btLuneAscThunk = new ModuleMethod(frame, 61, null, 0);
+        this.Bt_Lune_ascend$Click = new ModuleMethod(frame, 62, Lit142, 0);
+        lbLuneAscReplThunk = new ModuleMethod(frame, 63, null, 0);
+        lbLuneAscThunk = new ModuleMethod(frame, 64, null, 0);
+        luneDescRowReplThunk = new ModuleMethod(frame, 65, null, 0);
+        luneDescRowThunk = new ModuleMethod(frame, 66, null, 0);
+        btLuneDescReplThunk = new ModuleMethod(frame, 67, null, 0);
+        btLuneDescThunk = new ModuleMethod(frame, 68, null, 0);
+        this.Bt_Lune_descend$Click = new ModuleMethod(frame, 69, Lit154, 0);
+        lbLuneDescReplThunk = new ModuleMethod(frame, 70, null, 0);
+        lbLuneDescThunk = new ModuleMethod(frame, 71, null, 0);
+        noeudRowReplThunk = new ModuleMethod(frame, 72, null, 0);
+        noeudRowThunk = new ModuleMethod(frame, 73, null, 0);
+        btNoeudReplThunk = new ModuleMethod(frame, 74, null, 0);
+        btNoeudThunk = new ModuleMethod(frame, 75, null, 0);
+        this.BT_Noeud_lun$Click = new ModuleMethod(frame, 76, Lit166, 0);
+        lbNoeudReplThunk = new ModuleMethod(frame, 77, null, 0);
+        lbNoeudThunk = new ModuleMethod(frame, 78, null, 0);
+        sortieRowReplThunk = new ModuleMethod(frame, 79, null, 0);
+        sortieRowThunk = new ModuleMethod(frame, 80, null, 0);
+        btAccueilReplThunk = new ModuleMethod(frame, 81, null, 0);
+        btAccueilThunk = new ModuleMethod(frame, 82, null, 0);
+        this.Bt_Accueil$Click = new ModuleMethod(frame, 83, Lit179, 0);
+        btCalendrierReplThunk = new ModuleMethod(frame, 84, null, 0);
+        btCalendrierThunk = new ModuleMethod(frame, 85, null, 0);
+        this.Bt_Calendrier$Click = new ModuleMethod(frame, 86, Lit185, 0);
+        btQuitterReplThunk = new ModuleMethod(frame, 87, null, 0);
+        btQuitterThunk = new ModuleMethod(frame, 88, null, 0);
+        this.Bt_Quitter$Click = new ModuleMethod(frame, 89, Lit190, 0);
+        bannerRowReplThunk = new ModuleMethod(frame, 90, null, 0);
+        bannerRowThunk = new ModuleMethod(frame, 91, null, 0);
+        bannerReplThunk = new ModuleMethod(frame, 92, null, 0);
+        bannerThunk = new ModuleMethod(frame, 93, null, 0);
     }
 
     /**
