@@ -468,7 +468,7 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name).toString());
         FString globalVarsName = mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(screen1Name), "-global-vars" });
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        // Stays null until $define has run the body, at 916.
+        // Stays null until $define has run the body.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = screen1Name;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -616,7 +616,7 @@ public class Screen1 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Name, extraSdks1TypeRepl, extraSdks1Name, Boolean.FALSE), out);
         } else {
             // FALSE in place of an init thunk: ExtraSdks1 has no properties to set. $define skips
-            // it at 979.
+            // it when it runs the init thunks.
             addToComponents(screen1Name, extraSdks1Type, extraSdks1Name, Boolean.FALSE);
         }
         this.AdmobSdks1 = null;
@@ -629,7 +629,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Must set the same values as the REPL branch at 458-471. Otherwise the built app and the
+     * Must set the same values as the REPL branch of run(). Otherwise the built app and the
      * companion show different screens.
      */
     static Object setScreenProperties() {
@@ -890,7 +890,7 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // An event is delivered only if its registered name is still bound in the form
-        // environment. If the name is unbound, the delegation is dropped at 867, so later events
+        // environment. If the name is unbound, the delegation is dropped below, so later events
         // of that name stop arriving here.
         if (isBoundInFormEnvironment(registeredObject)) {
             // The bound object must be this very component, compared by identity. An event from
@@ -962,7 +962,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        // The full event name must be the symbol the handlers are bound under at 476-576, such as
+        // The full event name must be the symbol the handlers are bound under in run(), such as
         // Bt_Phases_lun$Click.
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
@@ -979,7 +979,7 @@ public class Screen1 extends Form implements Runnable {
             }
             // The static Screen1 is set and the form binds itself under its own name before any
             // component is built. Components whose container is screen1Name find the form through
-            // the lookup at 943.
+            // the container lookup below.
             Screen1 = this;
             addToFormEnvironment(screen1Name, this);
             Pair eventPair;
@@ -1049,7 +1049,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Pair thunkPair;
                 // The deferred thunks run oldest-first. That includes the Screen1 property promise
-                // queued at 473, which runs after all components exist and before any component
+                // queued in run(), which runs after all components exist and before any component
                 // property thunk.
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     thunkPair = (Pair) rest;
